@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvario.godzilla_dinosaur.R;
 import com.fenvario.godzilla_dinosaur.adapter.SelectImageAdapter;
 import com.fenvario.godzilla_dinosaur.util.Constants;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -30,7 +32,7 @@ public class SelectImageActivity_godzilla extends AppCompatActivity {
     int Main_position = 0;
     RecyclerView recyclerView;
     SelectImageAdapter recMainAdapter;
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,9 +44,8 @@ public class SelectImageActivity_godzilla extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -57,8 +58,7 @@ public class SelectImageActivity_godzilla extends AppCompatActivity {
       toolbar.setNavigationOnClickListener(view ->  backIntent());
 
         recyclerView=findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
 
         setMainAdapter();
 
