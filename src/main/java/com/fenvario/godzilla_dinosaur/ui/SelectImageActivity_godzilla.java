@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SelectImageActivity_godzilla extends AppCompatActivity {
 
-    List<String> getimg = new ArrayList<>();
+    List<String> imageNames = new ArrayList<>();
     int Main_position = 0;
     RecyclerView recyclerView;
     SelectImageAdapter recMainAdapter;
@@ -90,17 +90,17 @@ public class SelectImageActivity_godzilla extends AppCompatActivity {
     }
 
     public void setMainAdapter() {
-        getimg.clear();
-         // This replaces the field with a new list. The click handler reads getimg when tapped, so
+        imageNames.clear();
+         // This replaces the field with a new list. The click handler reads imageNames when tapped, so
          // it always indexes this list.
-         getimg = new ArrayList<>(Arrays.asList(getList(Constants.PAINT_IMG_FOLDER)));
-        recMainAdapter = new SelectImageAdapter(getApplicationContext(), getimg, (view, position) -> {
+         imageNames = new ArrayList<>(Arrays.asList(getList(Constants.PAINT_IMG_FOLDER)));
+        recMainAdapter = new SelectImageAdapter(getApplicationContext(), imageNames, (view, position) -> {
 
                 Main_position = position;
                 Intent intent = new Intent(getApplicationContext(), ColoringActivity_godzilla.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // Only the bare file name is passed, without the folder.
-                intent.putExtra(Constants.ImageName, getimg.get(Main_position));
+                intent.putExtra(Constants.ImageName, imageNames.get(Main_position));
                 startActivity(intent);
         });
         recyclerView.setAdapter(recMainAdapter);
