@@ -59,7 +59,7 @@ public class AppTest {
         assertEquals(3, recycler.getChildCount());
         for (int i = 0; i < files.length; i++) {
             ImageView cell = (ImageView) recycler.getChildAt(i);
-            Bitmap picture = Constants.getBitmapFromAsset(grid, "drawings/" + files[i]);
+            Bitmap picture = Constants.getBitmapFromAsset(grid, Constants.PAINT_IMG_FOLDER + "/" + files[i]);
             assertTrue(shown(cell).sameAs(picture));
             cell.performClick();
             Intent open = shadowOf(grid).peekNextStartedActivity();
